@@ -1,0 +1,18 @@
+package net.mcreator.deepfalls.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Polished grite wall: the slab's chain with m_280606_() appended.
+ */
+public class PolishedGriteWallBlock extends WallBlock {
+	public PolishedGriteWallBlock() {
+		// The arguments should stay matched with the polished grite slab and full block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283875_).m_60918_(SoundType.f_154680_)
+				.m_60978_(5f).m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.deepfalls.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * A slab with no matching full block or wall in this package; it passes 1f and 2f to m_60913_ and
+ * uses sound f_56742_.
+ */
+public class SmoothDepthSandstoneSlabBlock extends SlabBlock {
+	public SmoothDepthSandstoneSlabBlock() {
+		// Its values are set independently, so they are not kept matched with any other block
+		// here.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283908_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1f, 2f).m_60999_().m_60988_());
+	}
+}
