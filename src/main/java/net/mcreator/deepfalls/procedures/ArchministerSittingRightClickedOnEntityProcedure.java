@@ -168,7 +168,7 @@ public class ArchministerSittingRightClickedOnEntityProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					if (entity instanceof ArchministerEntity _archminister)
+					if (entity instanceof net.mcreator.deepfalls.entity.ArchministerSittingEntity _archminister)
 						_archminister.setAnimation("animation.archminister.cast_sitting");
 				}
 			}

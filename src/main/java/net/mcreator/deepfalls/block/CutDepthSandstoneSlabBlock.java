@@ -1,0 +1,14 @@
+package net.mcreator.deepfalls.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CutDepthSandstoneSlabBlock extends SlabBlock {
+	public CutDepthSandstoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283908_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1f, 2f).m_60999_().m_60988_());
+	}
+}

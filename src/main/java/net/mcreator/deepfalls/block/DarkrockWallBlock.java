@@ -1,0 +1,14 @@
+package net.mcreator.deepfalls.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DarkrockWallBlock extends WallBlock {
+	public DarkrockWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283875_).m_60918_(SoundType.f_154680_)
+				.m_60978_(5f).m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.deepfalls.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class GhostfleurFenceGateBlock extends FenceGateBlock {
+	public GhostfleurFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56736_).m_60978_(2f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.deepfalls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowingGooBlock extends Block {
+	public GlowingGooBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.5f).m_60953_(s -> 10).m_60955_());
+	}
+}

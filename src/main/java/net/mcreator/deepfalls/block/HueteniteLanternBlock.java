@@ -1,0 +1,11 @@
+package net.mcreator.deepfalls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HueteniteLanternBlock extends Block {
+	public HueteniteLanternBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60978_(3.5f).m_60953_(s -> 15).m_60955_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: the game's baked entity model layers.
+package net.minecraft.client.model.geom;
+
+public class EntityModelSet {
+	public ModelPart m_171103_(ModelLayerLocation layer) {
+		return new ModelPart(layer);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's key of a synced entity value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the game's mob effect category.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,17 @@
+// Stand-in: the game's goal list of a mob.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new WrappedGoal(priority, goal));
+	}
+
+	public Set<WrappedGoal> m_148105_() {
+		return goals;
+	}
+}

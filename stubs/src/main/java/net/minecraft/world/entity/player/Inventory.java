@@ -1,0 +1,40 @@
+// Stand-in: the game's player inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final Player f_35978_;
+	public int f_35977_;
+	private int timesChanged;
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public void m_6596_() {
+		timesChanged++;
+	}
+
+	public int m_36072_() {
+		return timesChanged;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+}

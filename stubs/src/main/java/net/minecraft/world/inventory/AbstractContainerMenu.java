@@ -1,0 +1,23 @@
+// Stand-in: the game's menu base.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> f_38843_;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		f_38843_ = type;
+		f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return f_38843_;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

@@ -1,0 +1,9 @@
+// Stand-in: the game's tooltip detail flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+	TooltipFlag f_256730_ = () -> true;
+
+	boolean m_7050_();
+}

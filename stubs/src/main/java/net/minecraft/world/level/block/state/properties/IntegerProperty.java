@@ -1,0 +1,28 @@
+// Stand-in: the game's number-range property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private final Collection<Integer> values;
+
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		values = IntStream.rangeClosed(min, max).boxed().toList();
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public String m_6940_(Integer value) {
+		return value.toString();
+	}
+}
