@@ -88,6 +88,7 @@ public class Launcher {
 
 	private void start() throws Exception {
 		Bootstrap.init();
+		net.minecraftforge.common.ForgeMod.ATTRIBUTES.register(modBus);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> entries = modEntries(loader);
 		List<Class<?>> classes = new ArrayList<>();
@@ -102,7 +103,7 @@ public class Launcher {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
 		}
-		List<ForgeRegistry<?>> registries = new ArrayList<>(List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS));
+		List<ForgeRegistry<?>> registries = new ArrayList<>(List.of((ForgeRegistry<?>) ForgeRegistries.ATTRIBUTES, (ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS));
 		ForgeRegistry.all().stream().filter(r -> !registries.contains(r)).forEach(registries::add);
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));

@@ -19,10 +19,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return type.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

@@ -2,6 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType();
 }

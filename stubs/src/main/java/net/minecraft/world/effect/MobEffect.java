@@ -1,4 +1,4 @@
-// Stand-in: the game's mob effect.
+// Stand-in: the game's mob effect; its attribute modifiers apply while it lasts.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -14,20 +14,14 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return modifiers;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -37,20 +31,8 @@ public class MobEffect {
 		return false;
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
@@ -58,7 +40,7 @@ public class MobEffect {
 			AttributeInstance instance = attributes.m_22146_(attribute);
 			if (instance != null) {
 				instance.m_22130_(modifier);
-				instance.m_22125_(new AttributeModifier(modifier.m_22209_(), toString() + " " + amplifier, m_7048_(amplifier, modifier), modifier.m_22217_()));
+				instance.m_22125_(new AttributeModifier(modifier.m_22209_(), modifier.m_22214_(), m_7048_(amplifier, modifier), modifier.m_22217_()));
 			}
 		});
 	}

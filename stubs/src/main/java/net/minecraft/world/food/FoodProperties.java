@@ -4,14 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean alwaysEat;
-	private final boolean fast;
 
-	FoodProperties(int nutrition, float saturation, boolean alwaysEat, boolean fast) {
+	FoodProperties(int nutrition, float saturation) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
-		this.fast = fast;
 	}
 
 	public int m_38744_() {
@@ -22,19 +18,9 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fast;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat;
-		private boolean fast;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -47,17 +33,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fast = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat, fast);
+			return new FoodProperties(nutrition, saturation);
 		}
 	}
 }

@@ -28,6 +28,13 @@ public class Inventory {
 		return timesChanged;
 	}
 
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++) {
 			if (f_35974_.get(i).m_41619_()) {

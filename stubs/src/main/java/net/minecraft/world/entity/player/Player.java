@@ -44,6 +44,12 @@ public class Player extends LivingEntity {
 		return Component.m_237113_(profile.getName());
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		inventory.m_36068_();
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

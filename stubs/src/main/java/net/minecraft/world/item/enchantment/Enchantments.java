@@ -2,5 +2,5 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-	public static final Enchantment f_44963_ = new Enchantment(true);
+	public static final Enchantment f_44963_ = new Enchantment();
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
 	private final String descriptionId;
-	private boolean syncable;
+	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
@@ -16,12 +15,7 @@ public class Attribute {
 	}
 
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
-	}
-
-	public boolean m_22086_() {
-		return syncable;
 	}
 
 	public double m_6740_(double value) {

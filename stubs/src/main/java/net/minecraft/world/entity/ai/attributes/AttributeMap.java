@@ -1,7 +1,6 @@
 // Stand-in: the game's attribute values of one entity.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,25 +19,10 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22115_();
-	}
-
-	public Collection<AttributeInstance> m_22170_() {
-		return instances.values();
 	}
 }

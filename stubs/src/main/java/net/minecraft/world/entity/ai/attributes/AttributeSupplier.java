@@ -15,17 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return bases.containsKey(attribute);
-	}
-
-	public double m_22253_(Attribute attribute) {
-		Double base = bases.get(attribute);
-		if (base == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return base;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> bases = new LinkedHashMap<>();
 
@@ -43,10 +32,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double base) {
 			bases.put(attribute, base);
 			return this;
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return bases.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {
