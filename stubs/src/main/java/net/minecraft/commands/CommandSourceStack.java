@@ -10,14 +10,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permission;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
 		this.position = position;
-		this.level = level;
-		this.permission = permission;
 	}
 
 	public CommandSourceStack m_81324_() {
@@ -26,13 +22,5 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
 	}
 }

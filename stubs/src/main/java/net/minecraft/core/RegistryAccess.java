@@ -16,9 +16,6 @@ public class RegistryAccess {
 				return ConfiguredFeature.load(id);
 			}
 
-			public ResourceLocation m_7981_(ConfiguredFeature<?, ?> feature) {
-				return feature.id();
-			}
 		};
 	}
 }

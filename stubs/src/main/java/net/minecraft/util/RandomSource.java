@@ -19,21 +19,10 @@ public interface RandomSource {
 				return r.nextFloat();
 			}
 
-			public double m_188500_() {
-				return r.nextDouble();
-			}
-
 			public boolean m_188499_() {
 				return r.nextBoolean();
 			}
 
-			public double m_188583_() {
-				return r.nextGaussian();
-			}
-
-			public void m_188584_(long s) {
-				r.setSeed(s);
-			}
 		};
 	}
 
@@ -41,11 +30,5 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
-
 	boolean m_188499_();
-
-	double m_188583_();
-
-	void m_188584_(long seed);
 }

@@ -25,10 +25,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

@@ -18,8 +18,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = nextId++;
 	private final EntityType<?> type;
 	private Level level;
 	private int portalCooldown;
@@ -37,14 +35,6 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -86,10 +76,6 @@ public abstract class Entity {
 		m_146922_(yRot);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -117,14 +103,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public void m_6593_(Component name) {

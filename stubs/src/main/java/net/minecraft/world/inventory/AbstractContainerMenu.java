@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		f_38843_ = type;
-		f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

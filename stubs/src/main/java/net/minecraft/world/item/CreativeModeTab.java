@@ -21,10 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return builder.displayName;
-	}
-
 	public ItemStack m_40787_() {
 		return builder.iconGenerator.get();
 	}

@@ -17,11 +17,6 @@ public class ShieldItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack stack) {
-		return 72000;
-	}
-
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));

@@ -152,11 +152,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, x, y, z, 1, dx, dy, dz, 0));
-	}
-
-	@Override
 	public void m_5898_(Player player, int type, BlockPos pos, int data) {
 		levelEvents.add(new Event(player, type, pos, data));
 	}

@@ -4,16 +4,13 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
 		this.direction = direction;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public BlockPos m_82425_() {
@@ -22,10 +19,5 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.BLOCK;
 	}
 }

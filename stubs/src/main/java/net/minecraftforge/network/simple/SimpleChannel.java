@@ -1,5 +1,4 @@
-// Stand-in: Forge's simple channel; a message sent to the server is encoded, decoded and handled
-// there for the player connected to the running server.
+// Stand-in: Forge's simple channel; a message sent to the server is encoded, decoded and handled there.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

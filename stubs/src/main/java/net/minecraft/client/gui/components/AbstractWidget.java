@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	protected int f_93620_, f_93621_, f_93618_, f_93619_;
-	protected Component f_93616_;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -14,7 +13,6 @@ public abstract class AbstractWidget {
 		f_93621_ = y;
 		f_93618_ = width;
 		f_93619_ = height;
-		f_93616_ = message;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

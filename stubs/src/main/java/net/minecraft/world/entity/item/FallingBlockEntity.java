@@ -34,10 +34,6 @@ public class FallingBlockEntity extends Entity {
 		this.fallDamageMax = fallDamageMax;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	public void m_8119_() {
 		BlockPos pos = m_20183_();

@@ -4,25 +4,17 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
+	private final ItemStack baseCostA, result;
+	private final int maxUses;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses) {
 		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
 		return baseCostA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
 	}
 
 	public ItemStack m_45368_() {
@@ -31,13 +23,5 @@ public class MerchantOffer {
 
 	public int m_45373_() {
 		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 }

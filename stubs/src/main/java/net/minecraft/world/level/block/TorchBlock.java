@@ -8,11 +8,8 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TorchBlock extends Block {
-	protected final ParticleOptions f_57488_;
-
 	public TorchBlock(Properties properties, ParticleOptions flame) {
 		super(properties);
-		this.f_57488_ = flame;
 	}
 
 	@Override

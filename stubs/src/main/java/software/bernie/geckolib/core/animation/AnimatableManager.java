@@ -1,27 +1,11 @@
 // Stand-in: GeckoLib's controllers of one animatable.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(c -> controllers.put(c.getName(), (AnimationController<T>) c)));
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
-	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> sink) {
+	public static class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			for (AnimationController<?> controller : controllers)
-				sink.accept(controller);
 			return this;
 		}
 	}

@@ -31,10 +31,6 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
@@ -80,8 +76,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType sound = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
 		boolean requiresTool, hasCollision = true, canOcclude = true, replaceable, isAir, liquid;
 
 		public static Properties m_284310_() {
@@ -97,7 +91,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
@@ -106,8 +99,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -61,16 +61,8 @@ public class BlockState {
 		return block.f_60439_.replaceable || m_60795_();
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60439_.destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return block.f_60439_.requiresTool;
-	}
-
-	public SoundType m_60827_() {
-		return block.f_60439_.sound;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
