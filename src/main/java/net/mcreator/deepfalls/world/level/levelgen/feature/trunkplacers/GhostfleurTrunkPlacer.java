@@ -126,7 +126,7 @@ public class GhostfleurTrunkPlacer extends TrunkPlacer {
 		if (splitStart >= treeHeight) {
 			splitStart = treeHeight - 1;
 		}
-		int attachY = -1;
+		int attachY = Integer.MIN_VALUE;
 		int attachX = 0;
 		int attachZ = 0;
 		for (int yo = splitStart; yo < treeHeight; yo++) {
@@ -143,7 +143,7 @@ public class GhostfleurTrunkPlacer extends TrunkPlacer {
 				break;
 			}
 		}
-		if (attachY == -1) {
+		if (attachY == Integer.MIN_VALUE) {
 			// Bails out with no attachments at all, which also drops the foliage of the first two
 			// trunks, even though their logs have been placed.
 			return List.of();
@@ -158,9 +158,8 @@ public class GhostfleurTrunkPlacer extends TrunkPlacer {
 		// and treeHeight 10, that is at 8.
 		int thirdLeanHeight = splitStart + (treeHeight - splitStart) / 2;
 		int thirdLeanSteps = 1 + random.m_188503_(2);
-		// Starts two layers above splitStart, one layer above the sprout log, which itself sits
-		// one layer above the found log.
-		for (int yo = splitStart + 2; yo < treeHeight; yo++) {
+		// Starts one layer above the sprout log, which itself sits one layer above the found log.
+		for (int yo = attachY - origin.m_123342_() + 1; yo < treeHeight; yo++) {
 			int yy = origin.m_123342_() + yo;
 			if (yo >= thirdLeanHeight && thirdLeanSteps > 0 && random.m_188501_() >= 0.3F) {
 				sx += thirdDir.m_122429_();
