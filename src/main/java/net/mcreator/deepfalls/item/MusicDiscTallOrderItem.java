@@ -1,7 +1,6 @@
 package net.mcreator.deepfalls.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class MusicDiscTallOrderItem extends RecordItem {
 	public MusicDiscTallOrderItem() {
 		// The sound is resolved lazily through the supplier. A length of 2760 ticks at 20 ticks
 		// per second is 138 seconds.
-		super(14, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:record.tall_order")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2760);
+		super(14, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:record.tall_order")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2760);
 	}
 }

@@ -42,7 +42,7 @@ public abstract class VeiliteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This is a registry lookup by name. If no sound is registered under that name,
 				// the result is whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

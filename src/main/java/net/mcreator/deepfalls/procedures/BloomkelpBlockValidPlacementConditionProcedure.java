@@ -9,7 +9,6 @@ import net.mcreator.deepfalls.init.DeepfallsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -20,9 +19,9 @@ public class BloomkelpBlockValidPlacementConditionProcedure {
 		// this part only asks whether Bloomkelp is already at the position.
 		if (((Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
 				|| ((world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() instanceof LiquidBlock)
-						&& ((((Block) DeepfallsModBlocks.BLOOMKELP.get()).m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _withbp
-								? ((Block) DeepfallsModBlocks.BLOOMKELP.get()).m_49966_().m_61124_(_withbp, true)
-								: ((Block) DeepfallsModBlocks.BLOOMKELP.get()).m_49966_()).m_60734_()) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))
+						&& ((DeepfallsModBlocks.BLOOMKELP.get().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _withbp
+								? DeepfallsModBlocks.BLOOMKELP.get().m_49966_().m_61124_(_withbp, true)
+								: DeepfallsModBlocks.BLOOMKELP.get().m_49966_()).m_60734_()) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))
 				&& (((DeepfallsModBlocks.BLOOMKELP.get()) == world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_())
 						|| world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60783_(world, BlockPos.m_274561_(x, (y - 1), z), Direction.UP))) {
 			return true;

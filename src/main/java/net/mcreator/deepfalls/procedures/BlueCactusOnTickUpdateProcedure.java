@@ -7,7 +7,6 @@ package net.mcreator.deepfalls.procedures;
 import net.mcreator.deepfalls.init.DeepfallsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlueCactusOnTickUpdateProcedure {
@@ -19,7 +18,7 @@ public class BlueCactusOnTickUpdateProcedure {
 				|| !((DeepfallsModBlocks.BLUE_CACTUS.get()) == world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_()))
 				&& (((Blocks.f_50016_) == world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_()) || ((Blocks.f_50626_) == world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_())
 						|| ((Blocks.f_50627_) == world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_())))) {
-			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), ((Block) DeepfallsModBlocks.BLUE_CACTUS.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), DeepfallsModBlocks.BLUE_CACTUS.get().m_49966_(), 3);
 		}
 	}
 }

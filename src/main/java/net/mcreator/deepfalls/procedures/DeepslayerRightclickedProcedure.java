@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -32,9 +31,9 @@ public class DeepslayerRightclickedProcedure {
 				// only locally. Either way the user hears it exactly once.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.activate")), SoundSource.PLAYERS, (float) 2, (float) 0.9);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.activate")), SoundSource.PLAYERS, 2, 0.9f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.activate")), SoundSource.PLAYERS, (float) 2, (float) 0.9, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.activate")), SoundSource.PLAYERS, 2, 0.9f, false);
 				}
 			}
 			// The off hand is checked first, so if both hands hold this item type only the off
@@ -53,9 +52,9 @@ public class DeepslayerRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.deactivate")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.deactivate")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.deactivate")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.deactivate")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == itemstack.m_41720_()) {
