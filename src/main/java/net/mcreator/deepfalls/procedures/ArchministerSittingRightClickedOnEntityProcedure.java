@@ -39,8 +39,7 @@ public class ArchministerSittingRightClickedOnEntityProcedure {
 			return;
 		// The name is read now so the spawned Archminister can still be given it after this entity
 		// is discarded at the end.
-		String fullname = "";
-		fullname = entity.m_5446_().getString();
+		String fullname = entity.m_5446_().getString();
 		// A missing key reads as 0, so a new entity starts the dialogue. Writing 1 at once means
 		// clicks made while the dialogue runs match neither branch and do nothing.
 		if (entity.getPersistentData().m_128459_("interacted") == 0) {
