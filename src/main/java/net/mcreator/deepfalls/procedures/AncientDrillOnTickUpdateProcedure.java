@@ -11,7 +11,7 @@ public class AncientDrillOnTickUpdateProcedure {
 	 * Acts only on a Level and only when the block directly below is Veilite ore.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _lvl270 && (_lvl270.m_276867_(BlockPos.m_274561_(x, y, z)) && DeepfallsModBlocks.VEILITE_ORE.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
+		if (world instanceof Level _level && (_level.m_276867_(BlockPos.m_274561_(x, y, z)) && DeepfallsModBlocks.VEILITE_ORE.get() == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
 			// Level event 2001 is given the ore's state id as its data, so it plays for the ore
 			// block.
 			world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_((DeepfallsModBlocks.VEILITE_ORE.get()).m_49966_()));

@@ -71,8 +71,8 @@ public class ArchministerCastProcedureProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deepfalls:item.deepslayer.activate")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if (sourceentity instanceof ArchministerEntity _datEntSetS)
-					_datEntSetS.setTexture("archminister_shadow_form");
+				if (sourceentity instanceof ArchministerEntity _archminister)
+					_archminister.setTexture("archminister_shadow_form");
 			});
 			if (sourceentity instanceof ArchministerEntity) {
 				((ArchministerEntity) sourceentity).setAnimation("animation.archminister.second_phase");

@@ -19,8 +19,8 @@ public class BloomkelpBlockValidPlacementConditionProcedure {
 		// this part only asks whether Bloomkelp is already at the position.
 		if (((Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
 				|| ((world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() instanceof LiquidBlock)
-						&& ((DeepfallsModBlocks.BLOOMKELP.get().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _withbp
-								? DeepfallsModBlocks.BLOOMKELP.get().m_49966_().m_61124_(_withbp, true)
+						&& ((DeepfallsModBlocks.BLOOMKELP.get().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _waterlogged
+								? DeepfallsModBlocks.BLOOMKELP.get().m_49966_().m_61124_(_waterlogged, true)
 								: DeepfallsModBlocks.BLOOMKELP.get().m_49966_()).m_60734_()) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))
 				&& (((DeepfallsModBlocks.BLOOMKELP.get()) == world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_())
 						|| world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60783_(world, BlockPos.m_274561_(x, (y - 1), z), Direction.UP))) {

@@ -22,11 +22,11 @@ public class DeepgrassAdditionalPlacingGrowthConditionProcedure {
 		// is by block type and the waterlogged value itself is never checked.
 		if (!((Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) || ((world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() instanceof LiquidBlock) && ((((DeepfallsModBlocks.DEEPGRASS.get())
 				.m_49965_()
-				.m_61081_("waterlogged") instanceof BooleanProperty _getbp120 ? ((DeepfallsModBlocks.DEEPGRASS.get()).m_49966_()).m_61124_(_getbp120, true) : (DeepfallsModBlocks.DEEPGRASS.get()).m_49966_())
+				.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged ? ((DeepfallsModBlocks.DEEPGRASS.get()).m_49966_()).m_61124_(_waterlogged, true) : (DeepfallsModBlocks.DEEPGRASS.get()).m_49966_())
 						.m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
 				|| (((DeepfallsModBlocks.GLOWCORAL.get())
 						.m_49965_()
-						.m_61081_("waterlogged") instanceof BooleanProperty _getbp125 ? ((DeepfallsModBlocks.GLOWCORAL.get()).m_49966_()).m_61124_(_getbp125, true) : (DeepfallsModBlocks.GLOWCORAL.get()).m_49966_())
+						.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged ? ((DeepfallsModBlocks.GLOWCORAL.get()).m_49966_()).m_61124_(_waterlogged, true) : (DeepfallsModBlocks.GLOWCORAL.get()).m_49966_())
 								.m_60734_() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))))
 				|| !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60783_(world, BlockPos.m_274561_(x, y - 1, z), Direction.UP)))
 			return false;

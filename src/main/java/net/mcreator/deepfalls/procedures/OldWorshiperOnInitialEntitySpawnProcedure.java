@@ -16,10 +16,10 @@ import net.minecraft.world.level.block.Blocks;
  * Otherwise the slot is cleared. The main hand gets a weapon the same way.
  */
 public class OldWorshiperOnInitialEntitySpawnProcedure {
-	private static ItemStack cursed(ItemStack _stk) {
+	private static ItemStack cursed(ItemStack stack) {
 		// This adds the enchantment at level 1. Every item created through this helper carries it.
-		_stk.m_41663_(Enchantments.f_44963_, 1);
-		return _stk;
+		stack.m_41663_(Enchantments.f_44963_, 1);
+		return stack;
 	}
 
 	public static void execute(Entity entity) {

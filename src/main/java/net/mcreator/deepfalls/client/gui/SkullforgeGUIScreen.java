@@ -60,7 +60,7 @@ public class SkullforgeGUIScreen extends AbstractContainerScreen<SkullforgeGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,7 +69,7 @@ public class SkullforgeGUIScreen extends AbstractContainerScreen<SkullforgeGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape; it closes the container even while the text field has focus, so
 		// typing never traps the player.
 		if (key == 256) {
@@ -79,8 +79,8 @@ public class SkullforgeGUIScreen extends AbstractContainerScreen<SkullforgeGUIMe
 		// A focused field consumes keys first so letters like the inventory key don't close the
 		// screen.
 		if (input.m_93696_())
-			return input.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return input.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
