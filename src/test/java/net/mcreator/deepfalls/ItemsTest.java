@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-class ItemJobsTest {
+class ItemsTest {
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND, OFF = InteractionHand.OFF_HAND;
 	static Launcher host;
 	static Player sp, cp;

@@ -52,7 +52,7 @@ import standin.Launcher;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class EntityJobsTest {
+class EntitiesTest {
 	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	private final Launcher host = Launcher.launch();
 

@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-class BlockJobsTest {
+class BlocksTest {
 	static final Launcher host = Launcher.launch();
 	static final ServerLevel lvl = host.overworld;
 	static final RandomSource rnd = RandomSource.m_216335_(7);
